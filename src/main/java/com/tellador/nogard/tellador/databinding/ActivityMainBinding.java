@@ -78,29 +78,29 @@ public final class ActivityMainBinding implements ViewBinding {
         AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             int id2 = R.id.continuar;
-            Button button = (Button) ViewBindings.findChildViewById(rootView, id2);
-            if (button != null) {
+            Button continuar = (Button) ViewBindings.findChildViewById(rootView, id2);
+            if (continuar != null) {
                 // The two linear layouts are optional and may be null
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout);
                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
                 int id5 = R.id.musica;
-                Button button2 = (Button) ViewBindings.findChildViewById(rootView, id5);
-                if (button2 != null) {
+                Button musica = (Button) ViewBindings.findChildViewById(rootView, id5);
+                if (musica != null) {
                     int id6 = R.id.pause;
-                    Button button3 = (Button) ViewBindings.findChildViewById(rootView, id6);
-                    if (button3 != null) {
+                    Button pause = (Button) ViewBindings.findChildViewById(rootView, id6);
+                    if (pause != null) {
                         int id7 = R.id.play;
-                        Button button4 = (Button) ViewBindings.findChildViewById(rootView, id7);
-                        if (button4 != null) {
+                        Button play = (Button) ViewBindings.findChildViewById(rootView, id7);
+                        if (play != null) {
                             int id8 = R.id.stop;
-                            Button button5 = (Button) ViewBindings.findChildViewById(rootView, id8);
-                            if (button5 != null) {
+                            Button stop = (Button) ViewBindings.findChildViewById(rootView, id8);
+                            if (stop != null) {
                                 int id9 = R.id.textView;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id9);
                                 if (textView != null) {
                                     // The cast to ConstraintLayout fails with ClassCastException
                                     // if the layout root is of another type.
-                                    return new ActivityMainBinding((ConstraintLayout) rootView, adView, button, linearLayout, linearLayout2, button2, button3, button4, button5, textView);
+                                    return new ActivityMainBinding((ConstraintLayout) rootView, adView, continuar, linearLayout, linearLayout2, musica, pause, play, stop, textView);
                                 }
                                 // Each else branch sets id to the view that was not found, which
                                 // is the one the exception names.
