@@ -75,28 +75,28 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+        AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             int id2 = R.id.continuar;
-            Button continuar = (Button) ViewBindings.findChildViewById(rootView, id2);
+            Button continuar = ViewBindings.findChildViewById(rootView, id2);
             if (continuar != null) {
                 // The two linear layouts are optional and may be null
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout);
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linearLayout);
+                LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.linearLayout2);
                 int id5 = R.id.musica;
-                Button musica = (Button) ViewBindings.findChildViewById(rootView, id5);
+                Button musica = ViewBindings.findChildViewById(rootView, id5);
                 if (musica != null) {
                     int id6 = R.id.pause;
-                    Button pause = (Button) ViewBindings.findChildViewById(rootView, id6);
+                    Button pause = ViewBindings.findChildViewById(rootView, id6);
                     if (pause != null) {
                         int id7 = R.id.play;
-                        Button play = (Button) ViewBindings.findChildViewById(rootView, id7);
+                        Button play = ViewBindings.findChildViewById(rootView, id7);
                         if (play != null) {
                             int id8 = R.id.stop;
-                            Button stop = (Button) ViewBindings.findChildViewById(rootView, id8);
+                            Button stop = ViewBindings.findChildViewById(rootView, id8);
                             if (stop != null) {
                                 int id9 = R.id.textView;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id9);
+                                TextView textView = ViewBindings.findChildViewById(rootView, id9);
                                 if (textView != null) {
                                     // The cast to ConstraintLayout fails with ClassCastException
                                     // if the layout root is of another type.

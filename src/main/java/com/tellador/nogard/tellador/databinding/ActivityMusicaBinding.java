@@ -63,22 +63,22 @@ public final class ActivityMusicaBinding implements ViewBinding {
      */
     public static ActivityMusicaBinding bind(View rootView) {
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
+        AdView adView = ViewBindings.findChildViewById(rootView, id);
         if (adView != null) {
             int id2 = R.id.continuar;
-            Button continuar = (Button) ViewBindings.findChildViewById(rootView, id2);
+            Button continuar = ViewBindings.findChildViewById(rootView, id2);
             if (continuar != null) {
                 int id3 = R.id.linearLayout;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id3);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id3);
                 if (linearLayout != null) {
                     int id4 = R.id.pause;
-                    Button pause = (Button) ViewBindings.findChildViewById(rootView, id4);
+                    Button pause = ViewBindings.findChildViewById(rootView, id4);
                     if (pause != null) {
                         int id5 = R.id.play;
-                        Button play = (Button) ViewBindings.findChildViewById(rootView, id5);
+                        Button play = ViewBindings.findChildViewById(rootView, id5);
                         if (play != null) {
                             int id6 = R.id.stop;
-                            Button stop = (Button) ViewBindings.findChildViewById(rootView, id6);
+                            Button stop = ViewBindings.findChildViewById(rootView, id6);
                             if (stop != null) {
                                 // This cast assumes the root of activity_musica is a
                                 // ConstraintLayout.
