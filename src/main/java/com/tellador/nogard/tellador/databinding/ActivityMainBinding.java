@@ -46,7 +46,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.textView = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

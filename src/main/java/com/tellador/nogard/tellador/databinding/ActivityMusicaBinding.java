@@ -36,7 +36,7 @@ public final class ActivityMusicaBinding implements ViewBinding {
         this.stop = stop;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
